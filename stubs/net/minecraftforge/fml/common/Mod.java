@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+	}
+}
